@@ -1,0 +1,6 @@
+package dev.quabetor.stickykeys;
+
+public final class StickyKeys {
+    public static void init() {
+    }
+}
