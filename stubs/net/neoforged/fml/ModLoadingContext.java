@@ -11,7 +11,7 @@ public final class ModLoadingContext extends HashMap<Class<?>, Supplier<?>> {
         return INSTANCE;
     }
 
-    public void registerExtensionPoint(Class<?> type, Supplier<?> supplier) {
+    public <T> void registerExtensionPoint(Class<? extends T> type, Supplier<T> supplier) {
         put(type, supplier);
     }
 }

@@ -21,6 +21,6 @@ public final class StickyKeysForge {
         StickyKeys.init();
 
         // Lets the mod list open the config screen, with the current screen as its parent.
-        ModLoadingContext.get().registerExtensionPoint(IConfigScreenFactory.class, () -> (IConfigScreenFactory) (modContainer, parent) -> StickyKeysConfig.createScreen(parent));
+        ModLoadingContext.get().registerExtensionPoint(IConfigScreenFactory.class, () -> (modContainer, parent) -> StickyKeysConfig.createScreen(parent));
     }
 }
